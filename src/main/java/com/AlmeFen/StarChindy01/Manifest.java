@@ -1,7 +1,7 @@
 package com.AlmeFen.StarChindy01;
 
 /**
- * Constant holds the app-specific permission name used for C2D messaging.
+ * Holds the app-specific permission name used for C2D messaging.
  */
 public final class Manifest {
     public static final class permission {
